@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request: no ad service is reached from this project.
+package com.google.ads;
+
+public class AdRequest {
+}
