@@ -14,6 +14,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends Activity implements View.OnClickListener {
 	int number = 0, toPhone;
@@ -75,9 +76,10 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		Bitmap whatever;
-		 whatever = BitmapFactory.decodeStream(getResources().openRawResource(
-				 toPhone));
+		InputStream picture = getResources().openRawResource(toPhone);
+		 whatever = BitmapFactory.decodeStream(picture);
 		try {
+			picture.close();
 			// The toast shows only on success; an IOException is just printed.
 			getApplicationContext().setWallpaper(whatever);
 			Toast.makeText(getApplicationContext(),

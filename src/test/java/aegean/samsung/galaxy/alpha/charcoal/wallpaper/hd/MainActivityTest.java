@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -59,8 +60,10 @@ public class MainActivityTest {
 
 	@Test
 	public void wallpaperButtonSetsTheShownPicture() {
+		Object open = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
 		tap(R.id.imageViewRight, 1);
 		tap(R.id.imageViewButton, 1);
+		assertEquals(open, ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
 		int images1 = BitmapFactory.decodeResource(activity.getResources(), R.drawable.images1).getPixel(0, 0);
 		assertEquals(images1, shadowOf(WallpaperManager.getInstance(activity))
 				.getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0));
