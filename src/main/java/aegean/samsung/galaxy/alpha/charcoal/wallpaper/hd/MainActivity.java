@@ -51,7 +51,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// Ids follow name sort order, so number 2 gives 0x7f020003 + 2 = 0x7f020005, which
 				// is images10, not images2.
 				display.setImageResource(number+R.drawable.images);
-				// toPhone must track the shown image, since the wallpaper button decodes whatever
+				// toPhone must track the shown image, since the wallpaper button decodes wallpaper
 				// id it holds.
 				toPhone = number+R.drawable.images;
 			}
@@ -75,13 +75,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		Bitmap whatever;
+		Bitmap wallpaper;
 		InputStream picture = getResources().openRawResource(toPhone);
-		 whatever = BitmapFactory.decodeStream(picture);
+		 wallpaper = BitmapFactory.decodeStream(picture);
 		try {
 			picture.close();
 			// The toast shows only on success; an IOException is just printed.
-			getApplicationContext().setWallpaper(whatever);
+			getApplicationContext().setWallpaper(wallpaper);
 			Toast.makeText(getApplicationContext(),
 					"Setting as Wallpaper.", Toast.LENGTH_SHORT)
 					.show();
