@@ -26,8 +26,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_layout);
         adView = new AdView(this, AdSize.BANNER, "ca-app-pub-0000000000000000/0000000000");
-        LinearLayout layoutTurkce = (LinearLayout) findViewById(R.id.reklam);
-        layoutTurkce.addView(adView);
+        LinearLayout adLayout = (LinearLayout) findViewById(R.id.reklam);
+        adLayout.addView(adView);
         AdRequest request = new AdRequest();
         
         adView.loadAd(request);
