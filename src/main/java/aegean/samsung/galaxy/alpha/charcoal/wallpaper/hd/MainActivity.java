@@ -51,7 +51,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 				// Ids follow name sort order, so number 2 gives 0x7f020003 + 2 = 0x7f020005, which
 				// is images10, not images2.
 				display.setImageResource(number+R.drawable.images);
-				// toPhone must track the shown image, since the wallpaper button decodes wallpaper
+				// toPhone must track the shown image, since the wallpaper button decodes whatever
 				// id it holds.
 				toPhone = number+R.drawable.images;
 			}
